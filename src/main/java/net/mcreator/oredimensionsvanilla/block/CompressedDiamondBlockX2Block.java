@@ -1,0 +1,11 @@
+package net.mcreator.oredimensionsvanilla.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedDiamondBlockX2Block extends Block {
+	public CompressedDiamondBlockX2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(15f, 54f).m_60999_());
+	}
+}

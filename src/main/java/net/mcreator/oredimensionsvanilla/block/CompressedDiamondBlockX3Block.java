@@ -1,0 +1,11 @@
+package net.mcreator.oredimensionsvanilla.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedDiamondBlockX3Block extends Block {
+	public CompressedDiamondBlockX3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(20f, 96f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oredimensionsvanilla.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Quartz_WoodBlock extends RotatedPillarBlock {
+	public Quartz_WoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.oredimensionsvanilla.fluid;
+
+import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModBlocks;
+import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModFluidTypes;
+import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModFluids;
+import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class DarkLavaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OreDimensionsVanillaModFluidTypes.DARK_LAVA_TYPE.get(), () -> OreDimensionsVanillaModFluids.DARK_LAVA.get(),
+			() -> OreDimensionsVanillaModFluids.FLOWING_DARK_LAVA.get()).explosionResistance(100f).bucket(() -> OreDimensionsVanillaModItems.DARK_LAVA_BUCKET.get())
+			.block(() -> (LiquidBlock) OreDimensionsVanillaModBlocks.DARK_LAVA.get());
+
+	private DarkLavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends DarkLavaFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DarkLavaFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

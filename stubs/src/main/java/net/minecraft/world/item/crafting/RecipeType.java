@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's interface RecipeType.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<?> f_44108_ = new RecipeType<>() {
+	};
+}
