@@ -41,7 +41,7 @@ public class Longsword_EffectsProcedure {
 						}
 					}
 				} else {
-					if ((sourceentity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.IRON_LONGSWORD.get()) {
+					if ((sourceentity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.DIAMOND_LONGSWORD.get()) {
 						for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (2), y, z - (2), x + (2), y + (2), z + (2)))) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof LivingEntity) {

@@ -79,7 +79,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+		return !entities.contains(entity) && entities.add(entity);
 	}
 
 	/** Takes an entity out of this level (it was discarded or moved to another level). */
