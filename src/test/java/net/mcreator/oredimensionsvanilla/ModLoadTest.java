@@ -63,6 +63,7 @@ class ModLoadTest {
 	@Test
 	void tabsHoldTheirItemsInOrderAndSpawnEggsGoToTheVanillaTab() {
 		List<ItemStack> main = MOD.tabContents().get(OreDimensionsVanillaModTabs.ORE_DIMENSIONS_VANILLA.getId());
+		assertEquals("Ore Dimensions Vanilla Items", OreDimensionsVanillaModTabs.ORE_DIMENSIONS_VANILLA_ITEMS.get().m_40786_().getString());
 		assertEquals(93, main.size());
 		assertSame(OreDimensionsVanillaModBlocks.PORTAL_CORE.get().m_5456_(), main.get(0).m_41720_());
 		assertSame(OreDimensionsVanillaModBlocks.THE_CORE.get().m_5456_(), main.get(1).m_41720_());

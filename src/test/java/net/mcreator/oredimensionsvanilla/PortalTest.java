@@ -14,6 +14,8 @@ import org.junit.jupiter.params.provider.EnumSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -25,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -142,5 +145,18 @@ class PortalTest {
 				new ServerLevel.Placement(platform, new BlockPos(2, 98, -8)), new ServerLevel.Placement(platform, new BlockPos(-8, 98, -8)),
 				new ServerLevel.Placement(platform, new BlockPos(-8, 98, 2))), arrival.placements());
 		assertEquals(List.of(), server.m_129783_().placements());
+	}
+
+	@Test
+	void onAClientLevelTheMissingItemIsShownInsteadOfTheMessage() {
+		ClientLevel level = new ClientLevel(Level.f_46428_, Difficulty.EASY);
+		Player player = new Player(level) {
+		};
+		for (int[] r : RING)
+			level.m_46597_(CORE.m_7918_(r[0], 0, r[1]), Blocks.f_50353_.m_49966_());
+		level.m_46597_(CORE, OreDimensionsVanillaModBlocks.PORTAL_CORE.get().m_49966_());
+		level.m_8055_(CORE).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(10.5, 65, 10.5), Direction.UP, CORE, false));
+		assertSame(Blocks.f_50353_.m_5456_(), Minecraft.m_91087_().f_91063_.getItemActivationItem().m_41720_());
+		assertNull(player.lastMessage());
 	}
 }

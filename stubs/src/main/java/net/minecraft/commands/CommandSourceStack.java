@@ -29,10 +29,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -44,10 +44,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> players() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : levels.values())

@@ -25,8 +25,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return typeSupplier.get();
 	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 }

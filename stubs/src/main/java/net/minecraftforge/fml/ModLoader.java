@@ -173,7 +173,7 @@ public class ModLoader {
 		mod.tabContents().forEach((id, items) -> {
 			long own = items.stream().filter(s -> ns.equals(ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_())).count();
 			if (own > 0)
-				System.out.println("  tab " + id + ": " + items.size() + " items (" + own + " from " + ns + ")");
+				System.out.println("  tab " + id + " \"" + RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(id).m_40786_().getString() + "\": " + items.size() + " items (" + own + " from " + ns + ")");
 		});
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);

@@ -16,12 +16,6 @@ public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 		this.f_170953_ = root;
 	}
 
-	public static LayerDefinition m_170956_() {
-		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("cube", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-4.0F, 16.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(mesh, 64, 32);
-	}
-
 	public static LayerDefinition m_170958_() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();

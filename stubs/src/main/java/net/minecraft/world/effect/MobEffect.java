@@ -7,8 +7,4 @@ public class MobEffect {
 	protected MobEffect(String descriptionId) {
 		this.descriptionId = descriptionId;
 	}
-
-	public String m_19481_() {
-		return descriptionId;
-	}
 }

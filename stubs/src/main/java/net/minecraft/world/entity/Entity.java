@@ -17,7 +17,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private EntityDimensions dimensions;
 	private float maxUpStep = 0.6f;
-	private boolean silent, noGravity, removed;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,10 +76,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146909_() {
 		return xRot;
 	}
@@ -109,10 +105,6 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -123,10 +115,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -148,37 +136,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 }

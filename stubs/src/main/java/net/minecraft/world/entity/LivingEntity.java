@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	public boolean m_6084_() {
-		return !m_213877_() && health > 0;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || m_21224_())
@@ -112,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public void m_6672_(InteractionHand hand) {

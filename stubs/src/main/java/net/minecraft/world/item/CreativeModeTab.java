@@ -32,14 +32,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Runs the tab's own generator; the host then posts BuildCreativeModeTabContentsEvent to add the rest. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -11,17 +11,8 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	/** Ticks left on the item's cooldown (stand-in: the host reads it back). */
 	public int remaining(Item item) {
 		return cooldowns.getOrDefault(item, 0);
-	}
-
-	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -42,14 +42,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
@@ -80,14 +72,6 @@ public final class ItemStack {
 
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {

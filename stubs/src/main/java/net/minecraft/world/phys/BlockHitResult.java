@@ -18,8 +18,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -27,9 +27,4 @@ public class EntityModelSet {
 	public void putLayer(ModelLayerLocation layer, LayerDefinition definition) {
 		roots.put(layer, definition);
 	}
-
-	// Stand-in only: whether a layer definition is registered.
-	public boolean hasLayer(ModelLayerLocation layer) {
-		return roots.containsKey(layer);
-	}
 }

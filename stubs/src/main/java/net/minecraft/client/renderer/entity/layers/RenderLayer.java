@@ -19,9 +19,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		return f_117344_.m_7200_();
 	}
 
-	protected ResourceLocation m_117347_(T entity) {
-		return f_117344_.m_5478_(entity);
-	}
-
 	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }
