@@ -74,6 +74,17 @@ class HeartsAndApplesTest {
 	}
 
 	@Test
+	void theCopperHeartAlreadyWorksWhenASurvivalPlayerStartsEatingIt() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		Item heart = OreDimensionsVanillaModItems.COPPER_HEART.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(heart));
+		heart.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(8, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_(), 1e-9);
+		assertEquals(144000, player.m_36335_().remaining(heart));
+	}
+
+	@Test
 	void everyAppleFeedsAHungryPlayerItsNutritionAndIsUsedUp() throws IllegalAccessException {
 		int apples = 0;
 		for (Field f : OreDimensionsVanillaModItems.class.getFields()) {

@@ -47,16 +47,6 @@ public class PoseStack {
 		}
 	}
 
-	// Stand-in only: the current pose (row-major 3x4, so [0], [5], [10] are the x, y, z scales when unrotated).
-	public float[] matrix() {
-		return poses.peek().clone();
-	}
-
-	// Stand-in only: number of poses on the stack (1 when balanced).
-	public int depth() {
-		return poses.size();
-	}
-
 	// Stand-in only: transforms a point by the current pose.
 	public float[] transform(float x, float y, float z) {
 		float[] m = poses.peek();
