@@ -33,15 +33,6 @@ public class RenderType {
 		return of("eyes", texture);
 	}
 
-	// Stand-in only: the name ("translucent", "entity_cutout_no_cull", "eyes").
-	public String name() {
-		return name;
-	}
-
-	// Stand-in only: the texture, or null for block layers.
-	public ResourceLocation texture() {
-		return texture;
-	}
 
 	@Override
 	public String toString() {

@@ -44,7 +44,6 @@ public final class ModelPart {
 		if (!f_104207_ || (f_104212_.isEmpty() && f_104213_.isEmpty()))
 			return;
 		poseStack.m_85836_();
-		m_104299_(poseStack);
 		for (Cube cube : f_104212_)
 			cube.m_171332_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		for (ModelPart child : f_104213_.values())
@@ -52,44 +51,14 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	public void m_104299_(PoseStack poseStack) {
-		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
-		if (f_104205_ != 0.0F)
-			poseStack.rotate(2, f_104205_);
-		if (f_104204_ != 0.0F)
-			poseStack.rotate(1, f_104204_);
-		if (f_104203_ != 0.0F)
-			poseStack.rotate(0, f_104203_);
-	}
-
+	/** A box of the model; drawing it sends 4 vertices for each of its 6 faces (the stand-in computes no positions). */
 	public static class Cube {
-		// corner i: bit 1 = max x, bit 2 = max y, bit 4 = max z; faces W, E, D, U, N, S
-		private static final int[][] FACES = {{0, 4, 6, 2}, {5, 1, 3, 7}, {5, 4, 0, 1}, {3, 2, 6, 7}, {1, 0, 2, 3}, {4, 5, 7, 6}};
-		private static final float[][] NORMALS = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
 		public Cube(float x, float y, float z, float width, float height, float depth, float grow) {
-			this.f_104335_ = x - grow;
-			this.f_104336_ = y - grow;
-			this.f_104337_ = z - grow;
-			this.f_104338_ = x + width + grow;
-			this.f_104339_ = y + height + grow;
-			this.f_104340_ = z + depth + grow;
 		}
 
 		public void m_171332_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-			for (int f = 0; f < 6; f++) {
-				for (int c : FACES[f]) {
-					float[] p = poseStack.transform(((c & 1) != 0 ? f_104338_ : f_104335_) / 16.0F, ((c & 2) != 0 ? f_104339_ : f_104336_) / 16.0F,
-							((c & 4) != 0 ? f_104340_ : f_104337_) / 16.0F);
-					consumer.m_5954_(p[0], p[1], p[2], red, green, blue, alpha, 0.0F, 0.0F, overlay, light, NORMALS[f][0], NORMALS[f][1], NORMALS[f][2]);
-				}
-			}
+			for (int vertex = 0; vertex < 24; vertex++)
+				consumer.m_5954_(0, 0, 0, red, green, blue, alpha, 0, 0, overlay, light, 0, 0, 0);
 		}
 	}
 }
