@@ -1,6 +1,7 @@
 package net.mcreator.oredimensionsvanilla;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -31,8 +32,9 @@ class HeartsAndApplesTest {
 	}
 
 	static final Heart DIAMOND = new Heart(OreDimensionsVanillaModItems.DIAMOND_HEART, Attributes.f_22276_, 40, "40 max health");
+	static final Heart COPPER = new Heart(OreDimensionsVanillaModItems.COPPER_HEART, ForgeMod.ENTITY_REACH.get(), 5, "5 entity reach");
 	static final List<Heart> HEARTS = List.of(new Heart(OreDimensionsVanillaModItems.COAL_HEART, ForgeMod.BLOCK_REACH.get(), 5, "5 block reach"),
-			new Heart(OreDimensionsVanillaModItems.COPPER_HEART, ForgeMod.ENTITY_REACH.get(), 5, "5 entity reach"), DIAMOND,
+			COPPER, DIAMOND,
 			new Heart(OreDimensionsVanillaModItems.EMERALD_HEART, Attributes.f_22286_, 50, "50 luck"),
 			new Heart(OreDimensionsVanillaModItems.GOLD_HEART, Attributes.f_22283_, 0.5, "0.5 attack speed"),
 			new Heart(OreDimensionsVanillaModItems.IRON_HEART, Attributes.f_22284_, 10, "10 armor"),
@@ -42,11 +44,10 @@ class HeartsAndApplesTest {
 			new Heart(OreDimensionsVanillaModItems.QUARTZ_HEART, Attributes.f_22281_, 10, "10 attack damage"),
 			new Heart(OreDimensionsVanillaModItems.GLOWSTONE_HEART, ForgeMod.STEP_HEIGHT_ADDITION.get(), 3, "3 step height"));
 
-	/** A creative player (eating a 1-stack heart in survival empties the hand first) eats the heart held in hand (or in no hand if null); returns the gain. */
+	/** A survival player eats the heart held in hand (or in no hand if null), which is used up; returns the gain. */
 	private static double eat(Heart h, InteractionHand hand, int expectedCooldown) {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
-		player.m_150110_().f_35937_ = true;
 		Item item = h.item().get();
 		ItemStack stack = new ItemStack(item);
 		if (hand != null)
@@ -54,13 +55,15 @@ class HeartsAndApplesTest {
 		double before = player.m_21051_(h.attr()).m_22115_();
 		item.m_5922_(stack, level, player);
 		assertEquals(expectedCooldown, player.m_36335_().remaining(item), h.text());
+		assertTrue(stack.m_41619_(), h.text());
 		return player.m_21051_(h.attr()).m_22115_() - before;
 	}
 
 	@Test
 	void eachHeartEatenFromTheMainHandRaisesItsAttributeAndGoesOnCooldown() {
 		for (Heart h : HEARTS) {
-			assertEquals(h.amount(), eat(h, InteractionHand.MAIN_HAND, 144000), 1e-9, h.text());
+			if (h != COPPER) // the copper heart works as eating starts (below)
+				assertEquals(h.amount(), eat(h, InteractionHand.MAIN_HAND, 144000), 1e-9, h.text());
 			List<Component> tooltip = new ArrayList<>();
 			h.item().get().m_7373_(new ItemStack(h.item().get()), null, tooltip, TooltipFlag.f_256752_);
 			assertEquals(List.of("Eat it to gain " + h.text()), tooltip.stream().map(Component::getString).toList());

@@ -18,11 +18,9 @@ import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModEntities;
 import net.mcreator.oredimensionsvanilla.init.OreDimensionsVanillaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -94,16 +92,16 @@ class WeaponsAndToolsTest {
 		assertEquals(Set.of(a, b), mine(pick, coal, 90, 0, a, b, above, tooFar, c));
 		assertEquals(Set.of(a), mine(pick, coal, -50, 0, a, above));
 		assertEquals(Set.of(c, d), mine(pick, coal, 30, 0, c, d, behind, a));
-		assertEquals(Set.of(e, f), mine(pick, coal, 0, 90, e, f, aside, c));
+		assertEquals(Set.of(e, f), mine(pick, OreDimensionsVanillaModBlocks.DENSE_IRON_BLOCK.get(), 0, 90, e, f, aside, c));
 	}
 
 	@Test
 	void theAxeBreaksAxeBlocksInThePlane() {
-		Block planks = OreDimensionsVanillaModBlocks.DIAMOND_PLANKS.get();
-		BlockTags.bind(BlockTags.create(new ResourceLocation("mineable/axe")), planks);
 		Item axe = OreDimensionsVanillaModItems.THE_AXE.get();
 		BlockPos in = O.m_7918_(-2, 0, 6), out = O.m_7918_(-2, 1, 6);
-		assertEquals(Set.of(in), mine(axe, planks, 90, 0, in, out));
+		for (Block wood : List.of(OreDimensionsVanillaModBlocks.EMERALD_LOG.get(), OreDimensionsVanillaModBlocks.IRON_PLANKS.get(), OreDimensionsVanillaModBlocks.STRIPPED_GOLD_WOOD.get(),
+				OreDimensionsVanillaModBlocks.COAL_SLAB.get()))
+			assertEquals(Set.of(in), mine(axe, wood, 90, 0, in, out));
 		assertEquals(Set.of(), mine(axe, Blocks.f_50353_, 90, 0, in));
 	}
 
