@@ -57,6 +57,8 @@ class FluidsAndClientTest {
 		assertSame(source, ((LiquidBlock) OreDimensionsVanillaModBlocks.DARK_LAVA.get()).getFluid());
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertEquals(3, flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
 	}
 
 	@Test

@@ -62,8 +62,7 @@ class HeartsAndApplesTest {
 	@Test
 	void eachHeartEatenFromTheMainHandRaisesItsAttributeAndGoesOnCooldown() {
 		for (Heart h : HEARTS) {
-			if (h != COPPER) // the copper heart works as eating starts (below)
-				assertEquals(h.amount(), eat(h, InteractionHand.MAIN_HAND, 144000), 1e-9, h.text());
+			assertEquals(h.amount(), eat(h, InteractionHand.MAIN_HAND, 144000), 1e-9, h.text());
 			List<Component> tooltip = new ArrayList<>();
 			h.item().get().m_7373_(new ItemStack(h.item().get()), null, tooltip, TooltipFlag.f_256752_);
 			assertEquals(List.of("Eat it to gain " + h.text()), tooltip.stream().map(Component::getString).toList());
@@ -77,14 +76,19 @@ class HeartsAndApplesTest {
 	}
 
 	@Test
-	void theCopperHeartAlreadyWorksWhenASurvivalPlayerStartsEatingIt() {
+	void aHeartGivesOnlyItsOwnBonusOnceEatenNotAsEatingStartsNorFromAHeartInTheOtherHand() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
 		Item heart = OreDimensionsVanillaModItems.COPPER_HEART.get();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(heart));
+		ItemStack stack = new ItemStack(heart);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OreDimensionsVanillaModItems.COAL_HEART.get()));
 		heart.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(3, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_(), 1e-9);
+		heart.m_5922_(stack, level, player);
 		assertEquals(8, player.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_(), 1e-9);
-		assertEquals(144000, player.m_36335_().remaining(heart));
+		assertEquals(4.5, player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_(), 1e-9);
+		assertEquals(0, player.m_36335_().remaining(OreDimensionsVanillaModItems.COAL_HEART.get()));
 	}
 
 	@Test

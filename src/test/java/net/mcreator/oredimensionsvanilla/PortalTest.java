@@ -41,7 +41,7 @@ import net.minecraftforge.fml.ModLoader;
 class PortalTest {
 	static final ModLoader.LoadedMod MOD = ModLoader.load(Dist.CLIENT);
 	static final BlockPos CORE = new BlockPos(10, 64, 10);
-	static final int[][] RING = {{3, 0}, {-3, 0}, {0, 3}, {0, -3}, {2, -2}, {-2, 2}, {-2, -2}};
+	static final int[][] RING = {{3, 0}, {-3, 0}, {0, 3}, {0, -3}, {2, -2}, {-2, 2}, {2, 2}, {-2, -2}};
 	static final ResourceKey<Level> COAL = dim("coal_dimension");
 
 	static ResourceKey<Level> dim(String name) {

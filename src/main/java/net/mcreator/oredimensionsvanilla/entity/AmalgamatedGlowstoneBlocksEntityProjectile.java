@@ -28,6 +28,11 @@ public class AmalgamatedGlowstoneBlocksEntityProjectile extends AbstractArrow im
 		return new ItemStack(Items.f_42525_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42525_);
+	}
+
 	public static AmalgamatedGlowstoneBlocksEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		AmalgamatedGlowstoneBlocksEntityProjectile entityarrow = new AmalgamatedGlowstoneBlocksEntityProjectile(OreDimensionsVanillaModEntities.AMALGAMATED_GLOWSTONE_BLOCKS_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

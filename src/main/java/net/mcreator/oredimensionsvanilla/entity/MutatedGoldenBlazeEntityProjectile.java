@@ -28,6 +28,11 @@ public class MutatedGoldenBlazeEntityProjectile extends AbstractArrow implements
 		return new ItemStack(Items.f_42593_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42593_);
+	}
+
 	public static MutatedGoldenBlazeEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		MutatedGoldenBlazeEntityProjectile entityarrow = new MutatedGoldenBlazeEntityProjectile(OreDimensionsVanillaModEntities.MUTATED_GOLDEN_BLAZE_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

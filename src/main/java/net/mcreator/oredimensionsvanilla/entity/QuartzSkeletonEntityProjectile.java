@@ -28,6 +28,11 @@ public class QuartzSkeletonEntityProjectile extends AbstractArrow implements Ite
 		return new ItemStack(Items.f_42692_);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42692_);
+	}
+
 	public static QuartzSkeletonEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
 		QuartzSkeletonEntityProjectile entityarrow = new QuartzSkeletonEntityProjectile(OreDimensionsVanillaModEntities.QUARTZ_SKELETON_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

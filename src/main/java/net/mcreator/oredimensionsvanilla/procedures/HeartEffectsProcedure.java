@@ -12,8 +12,8 @@ public class HeartEffectsProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COAL_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COAL_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.COAL_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COAL_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COAL_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
 				_livingEntity.m_21051_(ForgeMod.BLOCK_REACH.get())
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get())
@@ -22,8 +22,8 @@ public class HeartEffectsProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COPPER_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COPPER_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.COPPER_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COPPER_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.COPPER_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 				_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())
@@ -32,40 +32,40 @@ public class HeartEffectsProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.DIAMOND_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.DIAMOND_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.DIAMOND_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.DIAMOND_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.DIAMOND_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
 				_livingEntity.m_21051_(Attributes.f_22276_)
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) + 40);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.EMERALD_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.EMERALD_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.EMERALD_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.EMERALD_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.EMERALD_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22286_))
 				_livingEntity.m_21051_(Attributes.f_22286_)
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22286_) ? _livEnt.m_21051_(Attributes.f_22286_).m_22115_() : 0) + 50);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GOLD_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GOLD_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.GOLD_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GOLD_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GOLD_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22283_))
 				_livingEntity.m_21051_(Attributes.f_22283_)
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22283_) ? _livEnt.m_21051_(Attributes.f_22283_).m_22115_() : 0) + 0.5);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.IRON_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.IRON_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.IRON_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.IRON_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.IRON_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22284_))
 				_livingEntity.m_21051_(Attributes.f_22284_).m_22100_(
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) + 10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.LAPIS_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.LAPIS_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.LAPIS_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.LAPIS_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.LAPIS_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
 				_livingEntity.m_21051_(ForgeMod.SWIM_SPEED.get())
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get())
@@ -74,16 +74,16 @@ public class HeartEffectsProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.NETHERITE_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.NETHERITE_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.NETHERITE_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.NETHERITE_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.NETHERITE_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22285_))
 				_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(
 						(entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22285_) ? _livEnt.m_21051_(Attributes.f_22285_).m_22115_() : 0) + 10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.REDSTONE_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.REDSTONE_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.REDSTONE_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.REDSTONE_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.REDSTONE_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
 				_livingEntity.m_21051_(Attributes.f_22279_)
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_) ? _livEnt.m_21051_(Attributes.f_22279_).m_22115_() : 0)
@@ -91,16 +91,16 @@ public class HeartEffectsProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.QUARTZ_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.QUARTZ_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.QUARTZ_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.QUARTZ_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.QUARTZ_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 				_livingEntity.m_21051_(Attributes.f_22281_)
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) + 10);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 144000);
 		}
-		if (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GLOWSTONE_HEART.get()))
-				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GLOWSTONE_HEART.get()))) {
+		if (itemstack.m_41720_() == OreDimensionsVanillaModItems.GLOWSTONE_HEART.get() && (((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21205_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GLOWSTONE_HEART.get()))
+				|| ((entity instanceof Player) && ((entity instanceof LivingEntity _entGetEquipped ? _entGetEquipped.m_21206_() : ItemStack.f_41583_).m_41720_() == OreDimensionsVanillaModItems.GLOWSTONE_HEART.get())))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
 				_livingEntity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
 						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())

@@ -1,20 +1,46 @@
-// Stand-in for Minecraft's class FluidState.
+// Stand-in for Minecraft's class FluidState: a fluid with its property values.
 package net.minecraft.world.level.material;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public final class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
 
-	public FluidState(Fluid fluid) {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		this.fluid = fluid;
+		this.values = values;
 	}
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}
 
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + fluid);
+		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new FluidState(fluid, copy);
 	}
 }
