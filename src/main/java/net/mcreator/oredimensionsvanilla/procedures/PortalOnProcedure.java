@@ -31,7 +31,7 @@ public class PortalOnProcedure {
 		if (entity == null)
 			return;
 		//Holding dirt sends the player back to the overworld
-		if (hasEntityInInventory(entity , new ItemStack(Blocks.f_50493_)))
+		if (hasItemInInventory(entity , new ItemStack(Blocks.f_50493_)))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in minecraft:overworld run tp @p 0 102 0");
@@ -39,12 +39,12 @@ public class PortalOnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1));
 		}
 		//Coal Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50353_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50353_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50353_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42413_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50353_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COAL_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COAL_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42413_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50353_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COAL_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COAL_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:coal_dimension run tp @p 0 102 0");
@@ -67,7 +67,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COAL_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50353_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50353_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50353_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50353_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -91,12 +91,12 @@ public class PortalOnProcedure {
 		//Coal Dimension
 		
 		//Copper Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_152599_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_152599_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_152599_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_151051_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_152599_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COPPER_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COPPER_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_151051_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_152599_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COPPER_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COPPER_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:copper_dimension run tp @p 0 102 0");
@@ -119,7 +119,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_COPPER_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_152599_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_152599_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_152599_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_152599_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -142,12 +142,12 @@ public class PortalOnProcedure {
 		}
 		//Copper Dimension	
 		//Diamond Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50090_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50090_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50090_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42415_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50090_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_DIAMOND_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_DIAMOND_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42415_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50090_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_DIAMOND_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_DIAMOND_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:diamond_dimension run tp @p 0 102 0");
@@ -170,7 +170,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_DIAMOND_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50090_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50090_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50090_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50090_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -193,12 +193,12 @@ public class PortalOnProcedure {
 		}
 		//Diamond Dimension	
 		//Emerald Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50268_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50268_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50268_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42616_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50268_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_EMERALD_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_EMERALD_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42616_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50268_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_EMERALD_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_EMERALD_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:emerald_dimension run tp @p 0 101 0");
@@ -221,7 +221,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_EMERALD_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50268_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50268_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50268_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50268_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -244,12 +244,12 @@ public class PortalOnProcedure {
 		}
 		//Emerald Dimension	
 		//Gold Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50074_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50074_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50074_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42417_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50074_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GOLD_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GOLD_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42417_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50074_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GOLD_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GOLD_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:gold_dimension run tp @p 0 102 0");
@@ -272,7 +272,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GOLD_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50074_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50074_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50074_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50074_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -295,12 +295,12 @@ public class PortalOnProcedure {
 		}
 		//Gold Dimension	
 		//Iron Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50075_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50075_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50075_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42416_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50075_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_IRON_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_IRON_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42416_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50075_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_IRON_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_IRON_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:iron_dimension run tp @p 0 102 0");
@@ -323,7 +323,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_IRON_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50075_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50075_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50075_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50075_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -346,12 +346,12 @@ public class PortalOnProcedure {
 		}
 		//Iron Dimension	
 		//Lapis Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50060_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50060_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50060_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42534_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50060_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_LAPIS_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_LAPIS_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42534_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50060_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_LAPIS_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_LAPIS_BLOCK_X_2.get()))))
 		{if (world.m_46791_() == Difficulty.PEACEFUL) {
 		   if (entity instanceof Player _player) {
 		   	ItemStack _stktoremove = new ItemStack(Items.f_42534_);
@@ -374,7 +374,7 @@ public class PortalOnProcedure {
 		 if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:lapis_dimension run tp @p 0 102 0");
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50060_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50060_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50060_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50060_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -397,12 +397,12 @@ public class PortalOnProcedure {
 		}
 		//Lapis Dimension			
 		//Netherite Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50721_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50721_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50721_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42418_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50721_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_NETHERITE_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_NETHERITE_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42418_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50721_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_NETHERITE_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_NETHERITE_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:netherite_dimension run tp @p 0 102 0");
@@ -425,7 +425,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_NETHERITE_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50721_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50721_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50721_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50721_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -448,12 +448,12 @@ public class PortalOnProcedure {
 		}
 		//Netherite Dimension			
 		//Redstone Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50330_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50330_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50330_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42451_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50330_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_REDSTONE_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_REDSTONE_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42451_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50330_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_REDSTONE_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_REDSTONE_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:redstone_dimension run tp @p 0 102 0");
@@ -476,7 +476,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_REDSTONE_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50330_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50330_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50330_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50330_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -499,12 +499,12 @@ public class PortalOnProcedure {
 		}
 		//Redstone Dimension
 		//Quartz Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50333_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50333_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50333_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42692_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50333_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_QUARTZ_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_QUARTZ_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42692_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50333_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_QUARTZ_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_QUARTZ_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:quartz_dimension run tp @p 0 102 0");
@@ -527,7 +527,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_QUARTZ_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50333_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50333_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50333_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50333_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -550,12 +550,12 @@ public class PortalOnProcedure {
 		}
 		//Quartz Dimension	
 		//Glowstone Dimension
-		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50141_
+		if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50141_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50141_
-		&& (world.m_46791_() == Difficulty.PEACEFUL && hasEntityInInventory(entity , new ItemStack(Items.f_42525_))
-		|| world.m_46791_() == Difficulty.EASY && hasEntityInInventory(entity , new ItemStack(Blocks.f_50141_))
-		|| world.m_46791_() == Difficulty.NORMAL && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GLOWSTONE_BLOCK_X_1.get()))
-		|| world.m_46791_() == Difficulty.HARD && hasEntityInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GLOWSTONE_BLOCK_X_2.get()))))
+		&& (world.m_46791_() == Difficulty.PEACEFUL && hasItemInInventory(entity , new ItemStack(Items.f_42525_))
+		|| world.m_46791_() == Difficulty.EASY && hasItemInInventory(entity , new ItemStack(Blocks.f_50141_))
+		|| world.m_46791_() == Difficulty.NORMAL && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GLOWSTONE_BLOCK_X_1.get()))
+		|| world.m_46791_() == Difficulty.HARD && hasItemInInventory(entity , new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GLOWSTONE_BLOCK_X_2.get()))))
 		{if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute in ore_dimensions_vanilla:glowstone_dimension run tp @p 0 102 0");
@@ -578,7 +578,7 @@ public class PortalOnProcedure {
 		   ItemStack _stktoremove = new ItemStack(OreDimensionsVanillaModBlocks.COMPRESSED_GLOWSTONE_BLOCK_X_2.get());
 		   _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + -2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50141_
+		} else if (world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50141_ && world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50141_
 		&& world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50141_)
 		{
 		if (world.m_46791_() == Difficulty.PEACEFUL) {
@@ -601,7 +601,7 @@ public class PortalOnProcedure {
 		}
 		//Glowstone Dimension	
 	}
-		private static boolean hasEntityInInventory(
+		private static boolean hasItemInInventory(
 		Entity entity, ItemStack target) {
 
 if (entity instanceof Player) {
