@@ -41,7 +41,7 @@ public class TheSlab2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(8, 8, 0, 16, 16, 8), m_49796_(0, 8, 0, 8, 16, 8), m_49796_(0, 8, 8, 8, 16, 16), m_49796_(8, 8, 8, 16, 16, 16));
 			}

@@ -18,7 +18,7 @@ public class Longsword_EffectsProcedure {
 			for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (2), y, z - (2), x + (2), y + (2), z + (2)))) {
 				if (!(entityiterator == entity)) {
 					if (entityiterator instanceof LivingEntity) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 15);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 15);
 					}
 				}
 			}
@@ -27,7 +27,7 @@ public class Longsword_EffectsProcedure {
 				for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (2), y, z - (2), x + (2), y + (2), z + (2)))) {
 					if (!(entityiterator == entity)) {
 						if (entityiterator instanceof LivingEntity) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 7.5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 7.5f);
 						}
 					}
 				}
@@ -36,7 +36,7 @@ public class Longsword_EffectsProcedure {
 					for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (2), y, z - (2), x + (2), y + (2), z + (2)))) {
 						if (!(entityiterator == entity)) {
 							if (entityiterator instanceof LivingEntity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 30);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 30);
 							}
 						}
 					}
@@ -45,7 +45,7 @@ public class Longsword_EffectsProcedure {
 						for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (2), y, z - (2), x + (2), y + (2), z + (2)))) {
 							if (!(entityiterator == entity)) {
 								if (entityiterator instanceof LivingEntity) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 50);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 50);
 								}
 							}
 						}
@@ -54,7 +54,7 @@ public class Longsword_EffectsProcedure {
 							for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (4), y, z - (4), x + (4), y + (4), z + (4)))) {
 								if (!(entityiterator == entity)) {
 									if (entityiterator instanceof LivingEntity) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 75);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 75);
 									}
 								}
 							}
@@ -63,7 +63,7 @@ public class Longsword_EffectsProcedure {
 								for (Entity entityiterator : world.m_45933_(sourceentity, new AABB(x - (32), y, z - (32), x + (32), y + (32), z + (32)))) {
 									if (!(entityiterator == entity)) {
 										if (entityiterator instanceof LivingEntity) {
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 500000);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 500000);
 										}
 									}
 								}

@@ -22,32 +22,23 @@ public class PickaxeDestroyBedrockProcedure {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			Block.m_49892_(world.m_8055_(_bp), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
-			BlockPos _bp2 = BlockPos.m_274561_(x + 1, y, z);
-			Block.m_49892_(world.m_8055_(_bp2), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
-			BlockPos _bp3 = BlockPos.m_274561_(x - 1, y, z);
-			Block.m_49892_(world.m_8055_(_bp3), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
-			BlockPos _bp4 = BlockPos.m_274561_(x, y, z + 1);
-			Block.m_49892_(world.m_8055_(_bp4), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
-			BlockPos _bp5 = BlockPos.m_274561_(x, y, z - 1);
-			Block.m_49892_(world.m_8055_(_bp5), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
-			BlockPos _bp6 = BlockPos.m_274561_(x + 1, y, z - 1);
-			Block.m_49892_(world.m_8055_(_bp6), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y, z - 1), false);
-			BlockPos _bp7 = BlockPos.m_274561_(x - 1, y, z + 1);
-			Block.m_49892_(world.m_8055_(_bp7), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x - 1, y, z + 1), false);
-			BlockPos _bp8 = BlockPos.m_274561_(x + 1, y, z + 1);
-			Block.m_49892_(world.m_8055_(_bp8), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x + 1, y, z + 1), false);
-			BlockPos _bp9 = BlockPos.m_274561_(x - 1, y, z - 1);
-			Block.m_49892_(world.m_8055_(_bp9), world, BlockPos.m_274561_(x, y, z), null);
+			Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)), world, BlockPos.m_274561_(x, y, z), null);
 			world.m_46961_(BlockPos.m_274561_(x - 1, y, z - 1), false);
 		}
 	}

@@ -26,7 +26,7 @@ public class AmalgamatedGlowstoneBlocksRenderer extends MobRenderer<AmalgamatedG
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, AmalgamatedGlowstoneBlocksEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				EntityModel model = new ModelAmalgamated_Glowstone_Blocks(Minecraft.m_91087_().m_167973_().m_171103_(ModelAmalgamated_Glowstone_Blocks.LAYER_LOCATION));
-				((ModelAmalgamated_Glowstone_Blocks) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
