@@ -29,18 +29,12 @@ public void m_7373_(ItemStack itemstack, Level level, List<Component> list, Tool
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		HeartEffectsProcedure.execute(entity, itemstack);
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }

@@ -27,10 +27,6 @@ public void m_7373_(ItemStack itemstack, Level level, List<Component> list, Tool
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		HeartEffectsProcedure.execute(entity, itemstack);
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return retval;
+		return super.m_5922_(itemstack, world, entity);
 	}
 }
