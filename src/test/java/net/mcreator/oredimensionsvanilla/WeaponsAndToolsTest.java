@@ -43,7 +43,7 @@ class WeaponsAndToolsTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
 	private static LivingEntity golem(ServerLevel level, double x, double y, double z) {
-		LivingEntity mob = (LivingEntity) OreDimensionsVanillaModEntities.DIAMOND_GOLEM.get().m_20615_(level);
+		LivingEntity mob = OreDimensionsVanillaModEntities.DIAMOND_GOLEM.get().m_20615_(level);
 		mob.m_6034_(x, y, z);
 		level.m_7967_(mob);
 		return mob;

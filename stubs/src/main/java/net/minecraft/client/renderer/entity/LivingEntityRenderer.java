@@ -38,12 +38,11 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
-		float ageInTicks = partialTicks;
 		f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTicks);
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
+		f_115290_.m_6973_(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
 		f_115290_.m_7695_(poseStack, bufferSource.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, bufferSource, light, entity, 0.0F, 0.0F, partialTicks, ageInTicks, 0.0F, 0.0F);
+			layer.m_6494_(poseStack, bufferSource, light, entity, 0.0F, 0.0F, partialTicks, partialTicks, 0.0F, 0.0F);
 		poseStack.m_85849_();
 		super.m_7392_(entity, yaw, partialTicks, poseStack, bufferSource, light);
 	}

@@ -15,7 +15,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - (double) 0.1F, shooter.m_20189_());
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1F, shooter.m_20189_());
 		this.m_5602_(shooter);
 	}
 

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Collections.unmodifiableMap(new LinkedHashMap<>(instances));
+	AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 	}
 
 	public static Builder m_22244_() {
@@ -17,11 +17,11 @@ public class AttributeSupplier {
 	}
 
 	public Map<Attribute, Double> values() {
-		return instances;
+		return baseValues;
 	}
 
 	public double m_22247_(Attribute attribute) {
-		Double value = instances.get(attribute);
+		Double value = baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return value;
